@@ -17,7 +17,7 @@ internal class ShowWebViewAndRemoveImage(
             // Runs before the removal, so if showing the web view throws, the placeholder image
             // stays in place.
             controller.webView.visibility = View.VISIBLE
-            ((imageView?.parent) as? ViewGroup)?.removeView(imageView)
+            (imageView?.parent as? ViewGroup)?.removeView(imageView)
         } catch (e: Throwable) {
             // Failures are logged and swallowed, and nothing is rethrown to the caller.
             when (strategy) {
